@@ -1,0 +1,7 @@
+// Placeholder-library stand-in.
+package java.applet;
+
+import java.awt.Panel;
+
+public class Applet extends Panel {
+}

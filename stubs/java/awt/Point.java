@@ -1,0 +1,7 @@
+// Placeholder-library stand-in.
+package java.awt;
+
+import java.awt.geom.Point2D;
+
+public class Point extends Point2D {
+}

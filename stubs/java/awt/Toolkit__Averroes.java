@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package java.awt;
+
+public class Toolkit__Averroes extends Toolkit {
+}

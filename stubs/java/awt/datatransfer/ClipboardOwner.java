@@ -1,0 +1,7 @@
+// Placeholder-library stand-in.
+package java.awt.datatransfer;
+
+public interface ClipboardOwner {
+    default void lostOwnership(Clipboard clipboard, Transferable contents) {
+    }
+}

@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package java.awt.datatransfer;
+
+public class ClipboardOwner__Averroes implements ClipboardOwner {
+}

@@ -1,0 +1,7 @@
+// Placeholder-library stand-in.
+package java.awt.event;
+
+import java.awt.AWTEvent;
+
+public class AdjustmentEvent extends AWTEvent {
+}

@@ -1,0 +1,7 @@
+// Placeholder-library stand-in.
+package java.awt.event;
+
+import java.util.EventListener;
+
+public interface WindowStateListener extends EventListener {
+}

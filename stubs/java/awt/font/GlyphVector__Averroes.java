@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package java.awt.font;
+
+public class GlyphVector__Averroes extends GlyphVector {
+}

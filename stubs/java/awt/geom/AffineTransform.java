@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package java.awt.geom;
+
+public class AffineTransform {
+}

@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package java.awt.print;
+
+public abstract class PrinterJob {
+}

@@ -1,0 +1,8 @@
+// Placeholder-library stand-in.
+package java.io;
+
+public interface FilenameFilter {
+    default boolean accept(File directory, String name) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package java.io;
+
+public class ObjectOutputStream {
+}

@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package java.lang;
+
+public class ClassNotFoundException extends ReflectiveOperationException {
+}

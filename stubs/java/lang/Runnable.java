@@ -1,0 +1,7 @@
+// Placeholder-library stand-in.
+package java.lang;
+
+public interface Runnable {
+    default void run() {
+    }
+}

@@ -1,0 +1,6 @@
+// Placeholder-library stand-in.
+package java.lang;
+
+public @interface SuppressWarnings {
+    String[] value();
+}

@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package java.lang.reflect;
+
+public class Method extends AccessibleObject {
+}

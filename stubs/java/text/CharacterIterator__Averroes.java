@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package java.text;
+
+public class CharacterIterator__Averroes implements CharacterIterator {
+}

@@ -1,0 +1,8 @@
+// Placeholder-library stand-in.
+package java.util;
+
+public interface Comparator {
+    default int compare(Object first, Object second) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Placeholder-library stand-in.
+package java.util;
+
+public class LinkedList {
+    public Object pop() {
+        return null;
+    }
+
+    public void push(Object element) {
+    }
+}

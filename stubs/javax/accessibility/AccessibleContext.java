@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package javax.accessibility;
+
+public abstract class AccessibleContext {
+}

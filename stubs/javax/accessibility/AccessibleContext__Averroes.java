@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package javax.accessibility;
+
+public class AccessibleContext__Averroes extends AccessibleContext {
+}

@@ -1,0 +1,7 @@
+// Placeholder-library stand-in.
+package javax.swing;
+
+import java.awt.event.ActionListener;
+
+public interface Action extends ActionListener {
+}

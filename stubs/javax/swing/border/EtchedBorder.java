@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package javax.swing.border;
+
+public class EtchedBorder {
+}

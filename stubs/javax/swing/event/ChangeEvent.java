@@ -1,0 +1,7 @@
+// Placeholder-library stand-in.
+package javax.swing.event;
+
+import java.util.EventObject;
+
+public class ChangeEvent extends EventObject {
+}

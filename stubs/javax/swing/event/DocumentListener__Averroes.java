@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package javax.swing.event;
+
+public class DocumentListener__Averroes implements DocumentListener {
+}

@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package javax.swing.table;
+
+public interface TableColumnModel {
+}

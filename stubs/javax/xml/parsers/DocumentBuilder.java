@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package javax.xml.parsers;
+
+public abstract class DocumentBuilder {
+}

@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package org.w3c.dom;
+
+public interface Text extends CharacterData {
+}

@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package org.xml.sax;
+
+public interface Attributes {
+}

@@ -1,0 +1,5 @@
+// Placeholder-library stand-in.
+package org.xml.sax;
+
+public class Locator__Averroes implements Locator {
+}
