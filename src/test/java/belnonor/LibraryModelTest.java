@@ -52,6 +52,7 @@ class LibraryModelTest {
     private static SootField slotField;
     private static List<Unit> doItAll;
     private static Local slotLocal;
+    private static PointsToSet slotSet;
     private static Set<AllocNode> slot;
 
     @BeforeAll
@@ -69,7 +70,8 @@ class LibraryModelTest {
         instanceField = Scene.v().getField("<belnonor.AbstractLibrary: belnonor.AbstractLibrary instance>");
         slotField = Scene.v().getField("<belnonor.AbstractLibrary: java.lang.Object libraryPointsTo>");
         doItAll = new ArrayList<>(Scene.v().getMethod("<belnonor.Library: void doItAll()>").retrieveActiveBody().getUnits());
-        slot = allocations(pointsTo.reachingObjects(pointsTo.reachingObjects(instanceField), slotField));
+        slotSet = pointsTo.reachingObjects(pointsTo.reachingObjects(instanceField), slotField);
+        slot = allocations(slotSet);
         // The model reads its slot into one local, which every cast then takes from.
         slotLocal = doItAll.stream()
                 .filter(unit -> unit instanceof AssignStmt && ((AssignStmt) unit).getRightOp() instanceof InstanceFieldRef
@@ -87,10 +89,6 @@ class LibraryModelTest {
             }
         });
         return nodes;
-    }
-
-    private static Set<Type> types(Set<AllocNode> nodes) {
-        return nodes.stream().map(AllocNode::getType).collect(Collectors.toSet());
     }
 
     private static Type type(String className) {
@@ -121,7 +119,7 @@ class LibraryModelTest {
             // Spark merges the StringBuffer and StringBuilder sites into one site for each type.
             assertTrue(inSlot.contains(newExpr) || inSlot.contains(newExpr.getType()), newExpr + " does not reach libraryPointsTo");
         }
-        Set<Type> slotTypes = types(slot);
+        Set<Type> slotTypes = slotSet.possibleTypes();
         assertTrue(slotTypes.contains(type("java.awt.image.PixelGrabber")));
         assertTrue(slotTypes.contains(ArrayType.v(type("java.lang.String"), 2)));
         assertTrue(slotTypes.contains(type("java.awt.Graphics__Averroes")));
@@ -146,7 +144,7 @@ class LibraryModelTest {
         }
         assertTrue(casts > 50, "doItAll casts " + casts + " times");
 
-        Set<Type> graphicsTypes = types(allocations(pointsTo.reachingObjects(receiver(firstGraphicsDrawImage()))));
+        Set<Type> graphicsTypes = pointsTo.reachingObjects(receiver(firstGraphicsDrawImage())).possibleTypes();
         assertTrue(graphicsTypes.contains(type("java.awt.Graphics2D__Averroes")));
         assertFalse(graphicsTypes.contains(type("javax.swing.JTable")));
     }
@@ -163,7 +161,7 @@ class LibraryModelTest {
         }
 
         Stmt drawImage = firstGraphicsDrawImage();
-        assertTrue(types(allocations(pointsTo.reachingObjects(receiver(drawImage)))).contains(type("java.awt.Graphics__Averroes")));
+        assertTrue(pointsTo.reachingObjects(receiver(drawImage)).possibleTypes().contains(type("java.awt.Graphics__Averroes")));
         List<SootMethod> targets = new ArrayList<>();
         callGraph.edgesOutOf(drawImage).forEachRemaining((Edge edge) -> targets.add(edge.tgt()));
         SootMethod dispatched = Scene.v().getFastHierarchy()
